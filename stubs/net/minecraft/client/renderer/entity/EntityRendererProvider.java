@@ -1,0 +1,8 @@
+// Plain stand-in for the Minecraft class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+    Object create();
+}

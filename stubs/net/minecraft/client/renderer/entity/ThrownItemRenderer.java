@@ -1,0 +1,5 @@
+// Plain stand-in for the Minecraft class.
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the Minecraft class.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}
