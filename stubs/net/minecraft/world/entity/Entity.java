@@ -10,6 +10,7 @@ public class Entity {
     private final Level level;
     private double x, y, z;
     private float yRot, xRot;
+    public DamageSource lastHurtBy;
 
     public Entity(Level level) { this.level = level; }
 
@@ -43,7 +44,7 @@ public class Entity {
 
     public void m_7822_(byte id) { }
 
-    public boolean m_6469_(DamageSource source, float amount) { return false; }
+    public boolean m_6469_(DamageSource source, float amount) { lastHurtBy = source; return false; }
 
     public DamageSources m_269291_() { return new DamageSources(); }
 

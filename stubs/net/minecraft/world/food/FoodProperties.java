@@ -3,7 +3,6 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
     private int nutrition;
-    private float saturation;
 
     public int m_38744_() { return nutrition; }
 
@@ -12,7 +11,7 @@ public class FoodProperties {
 
         public Builder m_38760_(int nutrition) { food.nutrition = nutrition; return this; }
 
-        public Builder m_38758_(float saturation) { food.saturation = saturation; return this; }
+        public Builder m_38758_(float saturation) { return this; }
 
         public FoodProperties m_38767_() { return food; }
     }

@@ -32,11 +32,10 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        private int maxStackSize = 64;
         private FoodProperties food;
 
         public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 
-        public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties m_41487_(int maxStackSize) { return this; }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -111,16 +111,20 @@ class CavesDelightTest {
     void thrownRottenEggLeavesAnIrradiationCloudWhereItLands() {
         Level level = new Level(false);
         Player player = new Player(level);
+        LivingEntity target = new LivingEntity(level);
+        target.m_6034_(0, 0, 3);
+        level.m_7967_(target);
         player.setItemInHand(MAIN_HAND, new ItemStack(ROTTEN_EGG.get(), 2));
         ROTTEN_EGG.get().m_7203_(level, player, MAIN_HAND);
         assertEquals(1, player.m_21120_(MAIN_HAND).count);
-        ThrownRottenEgg egg = (ThrownRottenEgg) level.entities.get(0);
+        ThrownRottenEgg egg = (ThrownRottenEgg) level.entities.get(1);
         assertSame(player, egg.m_19749_());
         for (int tick = 0; tick < 100 && level.entities.contains(egg); tick++) {
             level.tick();
         }
-        AreaEffectCloud cloud = (AreaEffectCloud) level.entities.get(0);
-        assertEquals(1, level.entities.size());
+        assertEquals(new Entity.DamageSource(egg, player), target.lastHurtBy);
+        AreaEffectCloud cloud = (AreaEffectCloud) level.entities.get(1);
+        assertEquals(2, level.entities.size());
         assertEquals(List.of(2.0F, 200, -0.01F, 7853582), List.of(cloud.radius, cloud.duration, cloud.radiusPerTick, cloud.color));
         assertEquals(List.of(new MobEffectInstance(ACEffectRegistry.IRRADIATED.get(), 100, 0)), cloud.effects);
         assertEquals(8, level.particles.size());

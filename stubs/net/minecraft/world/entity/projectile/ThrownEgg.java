@@ -3,12 +3,14 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/** Flies by its velocity, falls, and hits the flat ground at y = 0. */
+/** Flies by its velocity, falls, and hits a living entity in its way or the flat ground at y = 0. */
 public abstract class ThrownEgg extends Entity {
     private Entity owner;
     private double dx, dy, dz;
@@ -42,6 +44,13 @@ public abstract class ThrownEgg extends Entity {
             return;
         }
         m_6034_(m_20185_() + dx, nextY, m_20189_() + dz);
+        for (Entity entity : m_9236_().entities) {
+            if (entity instanceof LivingEntity && entity != owner && Math.abs(entity.m_20185_() - m_20185_()) < 0.5
+                    && Math.abs(entity.m_20189_() - m_20189_()) < 0.5 && Math.abs(m_20186_() - entity.m_20186_() - 1) < 1) {
+                m_6532_(new EntityHitResult(entity));
+                return;
+            }
+        }
         dx *= 0.99;
         dy = dy * 0.99 - 0.03;
         dz *= 0.99;

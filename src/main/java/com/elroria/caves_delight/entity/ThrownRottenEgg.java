@@ -50,6 +50,9 @@ public class ThrownRottenEgg extends ThrownEgg {
 
     // On impact, leave a lingering irradiation cloud instead of spawning chicks
     protected void m_6532_(HitResult result) {
+        if (result instanceof EntityHitResult entityHit) {
+            this.m_5790_(entityHit);
+        }
         if (!this.m_9236_().f_46443_) {
             AreaEffectCloud poisonCloud = new AreaEffectCloud(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
             poisonCloud.m_19712_(2.0F);

@@ -6,19 +6,16 @@ import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
     public static class Properties {
-        public MapColor mapColor;
-        public float strength;
         public SoundType sound;
-        public boolean canOcclude = true;
 
         public static Properties m_284310_() { return new Properties(); }
 
-        public Properties m_284180_(MapColor mapColor) { this.mapColor = mapColor; return this; }
+        public Properties m_284180_(MapColor mapColor) { return this; }
 
-        public Properties m_60978_(float strength) { this.strength = strength; return this; }
+        public Properties m_60978_(float strength) { return this; }
 
         public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
 
-        public Properties m_60955_() { canOcclude = false; return this; }
+        public Properties m_60955_() { return this; }
     }
 }
