@@ -6,7 +6,6 @@ import com.elroria.caves_delight.index.ItemRegistry;
 
 import net.minecraft.core.particles.ItemParticleOption;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.EntityType;
@@ -59,7 +58,7 @@ public class ThrownRottenEgg extends ThrownEgg {
             poisonCloud.m_19734_(200);
             poisonCloud.m_19738_(-poisonCloud.m_19743_() / poisonCloud.m_19748_());
             poisonCloud.m_19714_(7853582);
-            poisonCloud.m_19716_(new MobEffectInstance((MobEffect) ACEffectRegistry.IRRADIATED.get(), 100, 0));
+            poisonCloud.m_19716_(new MobEffectInstance(ACEffectRegistry.IRRADIATED.get(), 100, 0));
             this.m_9236_().m_7967_(poisonCloud);
             // Event byte 3 must match the id checked in m_7822_. Change both together or the
             // particle burst stops.
@@ -76,7 +75,7 @@ public class ThrownRottenEgg extends ThrownEgg {
             // Eight particles per impact. If each random draw r lies in [0,1), then (r - 0.5) *
             // 0.08 gives each velocity component a range of -0.04 to 0.04.
             for (int i = 0; i < 8; ++i) {
-                this.m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, this.m_7846_()), this.m_20185_(), this.m_20186_(), this.m_20189_(), ((double) f_19796_.m_188501_() - (double) 0.5F) * spread, ((double) f_19796_.m_188501_() - (double) 0.5F) * spread, ((double) f_19796_.m_188501_() - (double) 0.5F) * spread);
+                this.m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, this.m_7846_()), this.m_20185_(), this.m_20186_(), this.m_20189_(), (f_19796_.m_188501_() - 0.5) * spread, (f_19796_.m_188501_() - 0.5) * spread, (f_19796_.m_188501_() - 0.5) * spread);
             }
         }
 

@@ -34,7 +34,7 @@ public class RadiationRemovingBowlDrinkItem extends Item {
         if (effectInstance != null && foodProperties != null) {
             // Nutrition 3 gives 3*1.5+1 = 5.5, rounded up to 6. Nutrition 6 gives exactly 10. Any
             // food with properties heals at least 1.
-            float healedHP = (float) Math.ceil((double) (foodProperties.m_38744_() * 1.5F + 1.0F));
+            float healedHP = (float) Math.ceil(foodProperties.m_38744_() * 1.5F + 1.0F);
             float newHP = Math.min(livingEntity.m_21233_(), livingEntity.m_21223_() + healedHP);
             livingEntity.m_21153_(newHP);
         }

@@ -35,7 +35,7 @@ public class RadiationRemovingBowlFoodItem extends Item {
         if (effectInstance != null && foodProperties != null) {
             // Worked value: nutrition 4 gives 4*1.5+1 = 7; nutrition 5 gives 8.5, rounded up to 9.
             // The added 1 keeps the bonus positive at zero nutrition.
-            float healedHP = (float) Math.ceil((double) (foodProperties.m_38744_() * 1.5F + 1.0F));
+            float healedHP = (float) Math.ceil(foodProperties.m_38744_() * 1.5F + 1.0F);
             float newHP = Math.min(livingEntity.m_21233_(), livingEntity.m_21223_() + healedHP);
             livingEntity.m_21153_(newHP);
         }

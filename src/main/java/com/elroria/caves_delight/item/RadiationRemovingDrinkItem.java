@@ -32,7 +32,7 @@ public class RadiationRemovingDrinkItem extends Item {
         if (effectInstance != null && foodProperties != null) {
             // Nutrition 2 gives 2*1.5+1 = 4. Nutrition 7 gives 11.5, rounded up to 12. The result
             // is then capped so health never exceeds the maximum.
-            float healedHP = (float) Math.ceil((double) (foodProperties.m_38744_() * 1.5F + 1.0F));
+            float healedHP = (float) Math.ceil(foodProperties.m_38744_() * 1.5F + 1.0F);
             float newHP = Math.min(livingEntity.m_21233_(), livingEntity.m_21223_() + healedHP);
             livingEntity.m_21153_(newHP);
         }

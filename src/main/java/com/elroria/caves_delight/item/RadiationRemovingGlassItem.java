@@ -32,7 +32,7 @@ public class RadiationRemovingGlassItem extends Item {
         if (effectInstance != null && foodProperties != null) {
             // Nutrition 1 gives 1*1.5+1 = 2.5, rounded up to 3. Nutrition 8 gives exactly 13,
             // capped at maximum health.
-            float healedHP = (float) Math.ceil((double) (foodProperties.m_38744_() * 1.5F + 1.0F));
+            float healedHP = (float) Math.ceil(foodProperties.m_38744_() * 1.5F + 1.0F);
             float newHP = Math.min(livingEntity.m_21233_(), livingEntity.m_21223_() + healedHP);
             livingEntity.m_21153_(newHP);
         }
