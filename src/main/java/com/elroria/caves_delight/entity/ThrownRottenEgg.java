@@ -53,13 +53,13 @@ public class ThrownRottenEgg extends ThrownEgg {
             this.m_5790_(entityHit);
         }
         if (!this.m_9236_().f_46443_) {
-            AreaEffectCloud poisonCloud = new AreaEffectCloud(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-            poisonCloud.m_19712_(2.0F);
-            poisonCloud.m_19734_(200);
-            poisonCloud.m_19738_(-poisonCloud.m_19743_() / poisonCloud.m_19748_());
-            poisonCloud.m_19714_(7853582);
-            poisonCloud.m_19716_(new MobEffectInstance(ACEffectRegistry.IRRADIATED.get(), 100, 0));
-            this.m_9236_().m_7967_(poisonCloud);
+            AreaEffectCloud cloud = new AreaEffectCloud(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+            cloud.m_19712_(2.0F);
+            cloud.m_19734_(200);
+            cloud.m_19738_(-cloud.m_19743_() / cloud.m_19748_());
+            cloud.m_19714_(7853582);
+            cloud.m_19716_(new MobEffectInstance(ACEffectRegistry.IRRADIATED.get(), 100, 0));
+            this.m_9236_().m_7967_(cloud);
             // Event byte 3 must match the id checked in m_7822_. Change both together or the
             // particle burst stops.
             this.m_9236_().m_7605_(this, (byte) 3);
