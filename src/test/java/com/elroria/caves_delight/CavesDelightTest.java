@@ -23,7 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Loads the mod through the stand-in host, as Forge does, and goes through its jobs
+// Loads the mod through the stand-in host, as Forge does, and uses what it adds
 class CavesDelightTest {
     // One of each radiation-removing kind: drink, glass, bowl drink, bowl food
     private static final List<RegistryObject<Item>> RADIATION_FOODS = List.of(NUKA_SODA, ACID_COCKTAIL, SLAM_SOUP, SEA_NOODLE_SOUP);
